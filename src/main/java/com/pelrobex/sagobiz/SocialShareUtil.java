@@ -26,7 +26,7 @@ public class SocialShareUtil {
         }
         catch(Exception exception)
         {
-            Log.d(LOG_TAG, "Error Sharing: " + exception.getMessage() + "\n" + exception.getStackTrace());
+            Log.d(LOG_TAG, "Error Sharing: " + exception.getMessage() + "\n" + Log.getStackTraceString(exception));
             // Any exception, including a null activity, reports false instead of propagating; a
             // null callback here would throw out of the method.
             callback.OnComplete(false);

@@ -1,6 +1,7 @@
 package com.pelrobex.sagobiz;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -13,6 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
 public class SocialShareUtilTest {
@@ -39,5 +41,8 @@ public class SocialShareUtilTest {
         SocialShareUtil._SocialShare_Share(null, "https://example.com/game", "Play with me", listener);
 
         assertEquals(List.of(false), heard);
+        // The log carries the trace itself, not the trace array's reference.
+        String logged = ShadowLog.getLogsForTag("SocialShareUtil").get(0).msg;
+        assertTrue(logged, logged.contains("at com.pelrobex.sagobiz.SocialShareUtil._SocialShare_Share"));
     }
 }
