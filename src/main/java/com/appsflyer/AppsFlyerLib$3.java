@@ -28,20 +28,20 @@ final class AppsFlyerLib$3 implements t.d {
     public final void ˋ(final Map<String, String> map) {
         final Iterator<String> iterator = map.keySet().iterator();
         while (iterator.hasNext()) {
-            final String s = iterator.next();
+            final String key = iterator.next();
             // Incoming keys overwrite existing ones, mutating the shared data map in place.
-            this.data.put(s, map.get(s));
+            this.data.put(key, map.get(key));
         }
         this.sendDeepLinkAttribution(this.data);
         AppsFlyerLib.access$2200(this.data);
     }
 
     @Override
-    public final void ˊ(final String s) {
+    public final void ˊ(final String error) {
         // When ˏॱ is null, nothing is sent at all.
         if (AppsFlyerLib.ˏॱ != null) {
             this.sendDeepLinkAttribution(this.data);
-            AppsFlyerLib.ˏॱ.onAttributionFailure(s);
+            AppsFlyerLib.ˏॱ.onAttributionFailure(error);
         }
     }
 
