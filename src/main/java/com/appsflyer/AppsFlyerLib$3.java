@@ -48,7 +48,7 @@ final class AppsFlyerLib$3 implements t.d {
     private void sendDeepLinkAttribution(final Map<String, String> map) {
         // Once the Context has been collected, the report is silently skipped.
         if (this.contextReference.get() != null) {
-            AppsFlyerLib.access$3500((Context)this.contextReference.get(), "deeplinkAttribution", new JSONObject((Map)map).toString());
+            AppsFlyerLib.access$3500((Context)this.contextReference.get(), "deeplinkAttribution", new JSONObject(map).toString());
         }
     }
 }
